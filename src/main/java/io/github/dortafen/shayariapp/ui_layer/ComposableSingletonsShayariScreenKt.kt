@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Holds one shared instance per lambda, so callers reuse it rather than allocating a new one each
  * composition.
  */
-object `ComposableSingletons$ShayariScreenKt` {
+object ComposableSingletonsShayariScreenKt {
     /**
      * Keep these keys unique and stable, because Compose uses them to match each lambda's group
      * across recompositions.
