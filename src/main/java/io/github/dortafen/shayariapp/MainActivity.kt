@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import io.github.dortafen.shayariapp.data.data_models.allShayariList
 import io.github.dortafen.shayariapp.ui_layer.ShayariScreen
 
+/** The app's start: lists every entry on ShayariScreen. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

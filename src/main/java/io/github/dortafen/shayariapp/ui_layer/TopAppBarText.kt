@@ -11,6 +11,7 @@ fun TopAppBarText() {
     Text(text = "Shayari", style = MaterialTheme.typography.headlineSmall)
 }
 
+/** The bodies that ComposableSingletonsShayariScreenKt hands to composableLambdaInstance. */
 internal val ShayariScreenLambda1: @Composable ColumnScope.() -> Unit = { TopAppBarText() }
 
 internal val ShayariScreenLambda2: @Composable () -> Unit = { TopAppBarText() }
