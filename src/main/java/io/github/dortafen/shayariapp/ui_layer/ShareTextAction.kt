@@ -14,7 +14,7 @@ internal class ShareTextAction(
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
             type = "text/plain"
-            putExtra(Intent.EXTRA_TEXT, shayari.shayari.toString())
+            putExtra(Intent.EXTRA_TEXT, shayari.shayari)
         }
         context.startActivity(sendIntent)
     }

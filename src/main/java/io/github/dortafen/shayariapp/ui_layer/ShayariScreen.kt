@@ -47,7 +47,7 @@ fun ShayariScreen(
                         .fillMaxWidth()
                         .padding(vertical = 5.dp)
                 ) {
-                    Text(text = it.shayari.toString(), modifier = Modifier.padding(10.dp))
+                    Text(text = it.shayari, modifier = Modifier.padding(10.dp))
                     Row {
                         // A new action object is built on every recomposition, holding this row's
                         // entry and the current context.
