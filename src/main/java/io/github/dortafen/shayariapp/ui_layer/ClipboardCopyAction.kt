@@ -14,10 +14,9 @@ internal class ClipboardCopyAction(
     private val shayari: AllShayari
 ) : () -> Unit {
     override fun invoke() {
-        val shayariText = shayari.shayari
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // "text" is only the clip's label; the shared content is shayariText.
-        val clipData = ClipData.newPlainText("text", shayariText)
+        // "text" is only the clip's label; the copied content is the entry's text.
+        val clipData = ClipData.newPlainText("text", shayari.shayari)
         clipboardManager.setPrimaryClip(clipData)
         Toast.makeText(context, "Text copied to clipboard", Toast.LENGTH_SHORT).show()
     }

@@ -10,13 +10,12 @@ internal class WhatsAppShareAction(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        val textToShare = shayari.shayari
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type = "text/plain"
         // Pinning the package limits the send to WhatsApp instead of offering every app that
         // accepts text.
         sendIntent.setPackage("com.whatsapp")
-        sendIntent.putExtra(Intent.EXTRA_TEXT, textToShare)
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shayari.shayari)
         // startActivity throws when nothing resolves the intent, so a toast is shown instead.
         if (sendIntent.resolveActivity(context.packageManager) != null) {
             context.startActivity(sendIntent)
